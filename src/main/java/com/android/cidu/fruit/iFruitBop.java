@@ -20,18 +20,18 @@ public class iFruitBop extends Cocos2dxActivity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		adsMogoLayoutCode = new AdsMogoLayout(iFruitBop.this, "YOUR_ADSMOGO_APP_KEY", false);
-        RelativeLayout parentLayput = new RelativeLayout(this);
-        LayoutParams parentLayputParams = new RelativeLayout.LayoutParams(
+        RelativeLayout parentLayout = new RelativeLayout(this);
+        LayoutParams parentLayoutParams = new RelativeLayout.LayoutParams(
         		LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
         // Pins the full-width banner to the top.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,
                 RelativeLayout.TRUE);
-        parentLayput.addView(adsMogoLayoutCode, layoutParams);
+        parentLayout.addView(adsMogoLayoutCode, layoutParams);
         // addContentView adds the overlay above views set up in super.onCreate instead of
         // replacing them.
-        addContentView(parentLayput, parentLayputParams);
+        addContentView(parentLayout, parentLayoutParams);
 	}
 	
 	@Override
